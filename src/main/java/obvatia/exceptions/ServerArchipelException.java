@@ -1,0 +1,5 @@
+package obvatia.exceptions;
+
+public class ServerArchipelException extends Exception {
+
+}
